@@ -12,10 +12,10 @@ import clojure.lang.Var;
 
 /** all-properties: my profile's files merged in order, a later file overriding. */
 public final class core$all_properties extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "load-properties");
-	public static final Var const__1 = (Var) RT.var("clojure-config.core", "get-property-files");
-	public static final Var const__2 = (Var) RT.var("clojure-config.core", "*profiles*");
-	public static final Var const__3 = (Var) RT.var("clojure-config.core", "my-profile");
+	public static final Var const__0 = RT.var("clojure-config.core", "load-properties");
+	public static final Var const__1 = RT.var("clojure-config.core", "get-property-files");
+	public static final Var const__2 = RT.var("clojure-config.core", "*profiles*");
+	public static final Var const__3 = RT.var("clojure-config.core", "my-profile");
 	final IPersistentMap __meta;
 
 	public core$all_properties(IPersistentMap meta) {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 /** env-match?: true when param is nil or equals env. */
 public final class core$env_match_QMARK_ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "env");
+	public static final Var const__0 = RT.var("clojure-config.core", "env");
 	final IPersistentMap __meta;
 
 	public core$env_match_QMARK_(IPersistentMap meta) {

@@ -11,8 +11,8 @@ import clojure.lang.Var;
 
 /** filter-by-rule: the names of the profiles whose rule matches, in order. */
 public final class core$filter_by_rule extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "*profiles*");
-	public static final Var const__1 = (Var) RT.var("clojure-config.core", "match-params?");
+	public static final Var const__0 = RT.var("clojure-config.core", "*profiles*");
+	public static final Var const__1 = RT.var("clojure-config.core", "match-params?");
 	final IPersistentMap __meta;
 
 	public core$filter_by_rule(IPersistentMap meta) {

@@ -9,10 +9,10 @@ import clojure.lang.Var;
 
 /** get-property: key's value from my profile's files. */
 public final class core$get_property extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "load-property");
-	public static final Var const__1 = (Var) RT.var("clojure-config.core", "get-property-files");
-	public static final Var const__2 = (Var) RT.var("clojure-config.core", "*profiles*");
-	public static final Var const__3 = (Var) RT.var("clojure-config.core", "my-profile");
+	public static final Var const__0 = RT.var("clojure-config.core", "load-property");
+	public static final Var const__1 = RT.var("clojure-config.core", "get-property-files");
+	public static final Var const__2 = RT.var("clojure-config.core", "*profiles*");
+	public static final Var const__3 = RT.var("clojure-config.core", "my-profile");
 	final IPersistentMap __meta;
 
 	public core$get_property(IPersistentMap meta) {

@@ -9,7 +9,7 @@ import clojure.lang.Symbol;
 
 /** get-property-files: the rule's :files; nil for a nil rule. */
 public final class core$get_property_files extends AFunction {
-	public static final Keyword const__0 = (Keyword) Keyword.intern(Symbol.create((String) null, "files"));
+	public static final Keyword const__0 = Keyword.intern(Symbol.create(null, "files"));
 	final IPersistentMap __meta;
 
 	public core$get_property_files(IPersistentMap meta) {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 /** host-match?: true when param is nil or equals hostname. */
 public final class core$host_match_QMARK_ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "hostname");
+	public static final Var const__0 = RT.var("clojure-config.core", "hostname");
 	final IPersistentMap __meta;
 
 	public core$host_match_QMARK_(IPersistentMap meta) {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 /** load-property: key's value in the last of files that holds it; nil when none does. */
 public final class core$load_property extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "load-properties");
+	public static final Var const__0 = RT.var("clojure-config.core", "load-properties");
 	final IPersistentMap __meta;
 
 	public core$load_property(IPersistentMap meta) {

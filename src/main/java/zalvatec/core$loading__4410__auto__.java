@@ -12,8 +12,8 @@ import clojure.lang.Var;
 
 /** The ns form's loading step: refers clojure.core into the namespace. */
 public final class core$loading__4410__auto__ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) Symbol.create((String) null, "clojure.core");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.create(null, "clojure.core");
 	final IPersistentMap __meta;
 
 	public core$loading__4410__auto__(IPersistentMap meta) {

@@ -11,12 +11,12 @@ import clojure.lang.Var;
 
 /** match-params?: true when the rule's :host, :user and :env all match. */
 public final class core$match_params_QMARK_ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "host-match?");
-	public static final Keyword const__1 = (Keyword) Keyword.intern(Symbol.create((String) null, "host"));
-	public static final Var const__2 = (Var) RT.var("clojure-config.core", "user-match?");
-	public static final Keyword const__3 = (Keyword) Keyword.intern(Symbol.create((String) null, "user"));
-	public static final Var const__4 = (Var) RT.var("clojure-config.core", "env-match?");
-	public static final Keyword const__5 = (Keyword) Keyword.intern(Symbol.create((String) null, "env"));
+	public static final Var const__0 = RT.var("clojure-config.core", "host-match?");
+	public static final Keyword const__1 = Keyword.intern(Symbol.create(null, "host"));
+	public static final Var const__2 = RT.var("clojure-config.core", "user-match?");
+	public static final Keyword const__3 = Keyword.intern(Symbol.create(null, "user"));
+	public static final Var const__4 = RT.var("clojure-config.core", "env-match?");
+	public static final Keyword const__5 = Keyword.intern(Symbol.create(null, "env"));
 	final IPersistentMap __meta;
 
 	public core$match_params_QMARK_(IPersistentMap meta) {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /** my-profile: the first profile name whose rule matches; nil when none does. */
 public final class core$my_profile extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "filter-by-rule");
+	public static final Var const__0 = RT.var("clojure-config.core", "filter-by-rule");
 	final IPersistentMap __meta;
 
 	public core$my_profile(IPersistentMap meta) {

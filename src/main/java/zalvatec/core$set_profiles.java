@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** set-profiles: makes profiles the root of *profiles* and returns it. */
 public final class core$set_profiles extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "*profiles*");
+	public static final Var const__0 = RT.var("clojure-config.core", "*profiles*");
 	final IPersistentMap __meta;
 
 	public core$set_profiles(IPersistentMap meta) {

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 /** user-match?: true when param is nil or equals username. */
 public final class core$user_match_QMARK_ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure-config.core", "username");
+	public static final Var const__0 = RT.var("clojure-config.core", "username");
 	final IPersistentMap __meta;
 
 	public core$user_match_QMARK_(IPersistentMap meta) {
