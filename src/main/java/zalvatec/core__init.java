@@ -1,7 +1,6 @@
 package zalvatec;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -25,7 +24,7 @@ public class core__init {
 	 */
 	public static final Var const__0 = (Var) RT.var("clojure.core", "ns");
 	public static final Var const__1 = (Var) RT.var("clojure.core", "in-ns");
-	public static final AFn const__2 = (AFn) Symbol.create((String) null, "clojure-config.core");
+	public static final AFn const__2 = Symbol.create(null, "clojure-config.core");
 	public static final Var const__3 = (Var) RT.var("clojure.core", "with-loading-context");
 	public static final Var const__4 = (Var) RT.var("clojure.core", "fn");
 	/**
@@ -123,7 +122,7 @@ public class core__init {
 	 */
 	public static void load() {
 		((IFn) const__1.get()).invoke(const__2);
-		((IFn) new core$loading__4410__auto__(null)).invoke();
+		new core$loading__4410__auto__(null).invoke();
 		// *profiles* is bound before any function, so code reading it during load sees a map
 		// rather than an unbound Var.
 		Var profilesVar = const__5;
@@ -141,61 +140,61 @@ public class core__init {
 		// The function is rebuilt with withMeta, which gives it the same metadata map the Var now
 		// holds.
 		hostnameVar.bindRoot(((IObj) new core$hostname(null))
-				.withMeta((IPersistentMap) ((AReference) const__11).meta()));
+				.withMeta(const__11.meta()));
 		Var envVar = const__16;
 		envVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__17,
 				const__13, const__18, const__15, Boolean.TRUE }));
 		envVar.bindRoot(((IObj) new core$env(null))
-				.withMeta((IPersistentMap) ((AReference) const__16).meta()));
+				.withMeta(const__16.meta()));
 		Var usernameVar = const__19;
 		usernameVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__20,
 				const__13, const__21, const__15, Boolean.TRUE }));
 		usernameVar.bindRoot(((IObj) new core$username(null))
-				.withMeta((IPersistentMap) ((AReference) const__19).meta()));
+				.withMeta(const__19.meta()));
 		// The ...-match? helpers each take one param argument and are marked :private like the
 		// ones above.
 		Var hostMatchVar = const__22;
 		hostMatchVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__23,
 				const__13, const__24, const__15, Boolean.TRUE }));
 		hostMatchVar.bindRoot(((IObj) new core$host_match_QMARK_(null))
-				.withMeta((IPersistentMap) ((AReference) const__22).meta()));
+				.withMeta(const__22.meta()));
 		Var userMatchVar = const__25;
 		userMatchVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__26,
 				const__13, const__27, const__15, Boolean.TRUE }));
 		userMatchVar.bindRoot(((IObj) new core$user_match_QMARK_(null))
-				.withMeta((IPersistentMap) ((AReference) const__25).meta()));
+				.withMeta(const__25.meta()));
 		Var envMatchVar = const__28;
 		envMatchVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__29,
 				const__13, const__30, const__15, Boolean.TRUE }));
 		envMatchVar.bindRoot(((IObj) new core$env_match_QMARK_(null))
-				.withMeta((IPersistentMap) ((AReference) const__28).meta()));
+				.withMeta(const__28.meta()));
 		Var getPropertyFilesVar = const__31;
 		getPropertyFilesVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__32,
 				const__13, const__33, const__15, Boolean.TRUE }));
 		getPropertyFilesVar.bindRoot(((IObj) new core$get_property_files(null))
-				.withMeta((IPersistentMap) ((AReference) const__31).meta()));
+				.withMeta(const__31.meta()));
 		Var matchParamsVar = const__34;
 		matchParamsVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__35,
 				const__13, const__36, const__15, Boolean.TRUE }));
 		matchParamsVar.bindRoot(((IObj) new core$match_params_QMARK_(null))
-				.withMeta((IPersistentMap) ((AReference) const__34).meta()));
+				.withMeta(const__34.meta()));
 		Var filterByRuleVar = const__37;
 		filterByRuleVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__38,
 				const__13, const__39, const__15, Boolean.TRUE }));
 		filterByRuleVar.bindRoot(((IObj) new core$filter_by_rule(null))
-				.withMeta((IPersistentMap) ((AReference) const__37).meta()));
+				.withMeta(const__37.meta()));
 		Var loadPropertiesVar = const__40;
 		loadPropertiesVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__41,
 				const__13, const__42, const__15, Boolean.TRUE }));
 		loadPropertiesVar.bindRoot(((IObj) new core$load_properties(null))
-				.withMeta((IPersistentMap) ((AReference) const__40).meta()));
+				.withMeta(const__40.meta()));
 		// load-property is the only private helper with two arguments (key, files). Anything that
 		// changes its arity also needs const__45 updated.
 		Var loadPropertyVar = const__43;
 		loadPropertyVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__44,
 				const__13, const__45, const__15, Boolean.TRUE }));
 		loadPropertyVar.bindRoot(((IObj) new core$load_property(null))
-				.withMeta((IPersistentMap) ((AReference) const__43).meta()));
+				.withMeta(const__43.meta()));
 		Var setProfilesVar = const__46;
 		// From set-profiles onward the metadata has no :private entry. These four Vars
 		// (set-profiles, my-profile, all-properties, get-property) are the namespace's public
@@ -203,23 +202,23 @@ public class core__init {
 		setProfilesVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__47,
 				const__13, const__48 }));
 		setProfilesVar.bindRoot(((IObj) new core$set_profiles(null))
-				.withMeta((IPersistentMap) ((AReference) const__46).meta()));
+				.withMeta(const__46.meta()));
 		Var myProfileVar = const__49;
 		myProfileVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__50,
 				const__13, const__51 }));
 		myProfileVar.bindRoot(((IObj) new core$my_profile(null))
-				.withMeta((IPersistentMap) ((AReference) const__49).meta()));
+				.withMeta(const__49.meta()));
 		Var allPropertiesVar = const__52;
 		allPropertiesVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7,
 				const__53, const__13, const__54 }));
 		allPropertiesVar.bindRoot(((IObj) new core$all_properties(null))
-				.withMeta((IPersistentMap) ((AReference) const__52).meta()));
+				.withMeta(const__52.meta()));
 		Var getPropertyVar = const__55;
 		// get-property takes a single key. Its :arglists must stay in step with core$get_property,
 		// because tooling reads the arity from this metadata.
 		getPropertyVar.setMeta((IPersistentMap) RT.map(new Object[] { const__6, "zalvatec/core.clj", const__7, const__56,
 				const__13, const__57 }));
 		getPropertyVar.bindRoot(((IObj) new core$get_property(null))
-				.withMeta((IPersistentMap) ((AReference) const__55).meta()));
+				.withMeta(const__55.meta()));
 	}
 }
